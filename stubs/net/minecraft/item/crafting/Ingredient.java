@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.Item;
+
+public class Ingredient {
+
+    public static Ingredient func_199804_a(Item... items) {
+        return new Ingredient();
+    }
+}

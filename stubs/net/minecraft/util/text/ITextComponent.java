@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+
+    String getString();
+}
