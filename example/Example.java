@@ -25,7 +25,8 @@ public class Example {
         PlayerEntity player = new PlayerEntity(world);
         player.field_71075_bZ.field_75098_d = args.length > 2 && args[2].equals("creative");
         ItemStack stack = player.inventory[0] = new ItemStack(ModItems.RED_HOT_NETHERITE_INGOT.get(), Integer.parseInt(args[0]));
-        for (int tick = 0; tick < Integer.parseInt(args[1]); tick++) {
+        int ticks = Integer.parseInt(args[1]);
+        for (int tick = 0; tick < ticks; tick++) {
             player.tickInventory();
         }
         System.out.println("health: " + player.func_110143_aJ());

@@ -25,8 +25,9 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return () -> (I) registry.get(modid + ":" + name);
+        String id = modid + ":" + name;
+        entries.put(id, supplier);
+        return () -> (I) registry.get(id);
     }
 
     public void register(IEventBus bus) {
