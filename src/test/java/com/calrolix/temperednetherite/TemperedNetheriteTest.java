@@ -51,10 +51,13 @@ public class TemperedNetheriteTest {
         World world = new World(false);
         PlayerEntity survival = playerHolding(world);
         PlayerEntity creative = playerHolding(world);
+        PlayerEntity other = playerHolding(world);
         creative.field_71075_bZ.field_75098_d = true;
         for (int tick = 0; tick < 120; tick++) {
+            assertTrue(tick != 60 || survival.func_110143_aJ() == 20.0F && other.func_110143_aJ() == 20.0F);
             survival.tickInventory();
             creative.tickInventory();
+            other.tickInventory();
         }
         assertTrue(survival.func_110143_aJ() < 20.0F && creative.func_110143_aJ() == 20.0F);
     }

@@ -2,7 +2,10 @@ package com.calrolix.temperednetherite.items;
 
 import com.calrolix.temperednetherite.init.ModItems;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -23,7 +26,7 @@ import net.minecraft.world.World;
 public class RedHotNetheriteIngot extends Item {
 
     // Ticks until the holder takes the next point of fire damage
-    private static int burnTime = 60 + field_77697_d.nextInt(60);
+    private static final Map<ItemStack, Integer> burnTimes = Collections.synchronizedMap(new WeakHashMap<>());
 
     public RedHotNetheriteIngot() {
         super(new Properties().func_200916_a(ItemGroup.field_78026_f).func_234689_a_());
@@ -41,12 +44,13 @@ public class RedHotNetheriteIngot extends Item {
         if (entityIn instanceof PlayerEntity) {
             // Only players with at least one health point who are not in creative mode get burned.
             if ((((PlayerEntity) entityIn).func_110143_aJ() >= 1.0F) && !((PlayerEntity) entityIn).field_71075_bZ.field_75098_d) {
+                int burnTime = burnTimes.computeIfAbsent(stack, s -> 60 + field_77697_d.nextInt(60));
                 if (burnTime <= 0) {
                     // One point of fire damage, then a fresh random delay.
                     entityIn.func_70097_a(DamageSource.field_76370_b, 1.0F);
                     burnTime = 60 + field_77697_d.nextInt(60);
                 }
-                burnTime--;
+                burnTimes.put(stack, burnTime - 1);
             }
             // Quenching in water turns the whole stack into tempered ingots
             if (entityIn.func_70090_H() && !entityIn.field_70170_p.func_201670_d()) {
