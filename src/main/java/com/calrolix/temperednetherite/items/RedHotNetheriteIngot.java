@@ -43,7 +43,7 @@ public class RedHotNetheriteIngot extends Item {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         if (entityIn instanceof PlayerEntity) {
             // Only players with at least one health point who are not in creative mode get burned.
-            if ((((PlayerEntity) entityIn).func_110143_aJ() >= 1.0F) && !((PlayerEntity) entityIn).field_71075_bZ.field_75098_d) {
+            if (((PlayerEntity) entityIn).func_110143_aJ() >= 1.0F && !((PlayerEntity) entityIn).field_71075_bZ.field_75098_d) {
                 int burnTime = burnTimes.computeIfAbsent(stack, s -> 60 + field_77697_d.nextInt(60));
                 if (burnTime <= 0) {
                     // One point of fire damage, then a fresh random delay.
